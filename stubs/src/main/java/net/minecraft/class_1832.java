@@ -1,0 +1,5 @@
+// Stands in for the game's ToolMaterial.
+package net.minecraft;
+
+public interface class_1832 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's MapColor.
+package net.minecraft;
+
+public class class_3620 {
+}
