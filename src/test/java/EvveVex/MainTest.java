@@ -51,6 +51,11 @@ class MainTest {
     }
 
     @Test
+    void titleScreenRunsTheMixinAfterTheTabs() {
+        assertTrue(OUT.toString(UTF_8).contains("super_pickaxe\n[main] INFO super_ore_block - 自然更替 Mixin 组件加载测试输出\n"));
+    }
+
+    @Test
     void blocksAndItemsShareIdsAndTakeTheirVanillaBlocksMaterialAndMapColour() {
         List<class_2248> vanilla = List.of(field_10381, field_27119, field_10085, field_10205, field_10201, field_22108, field_10002, field_10441, field_10234);
         List<class_2248> blocks = List.copyOf(class_7923.field_41175.entries().values());
